@@ -1,0 +1,19 @@
+package net.mcreator.rz_core;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+
+@Elementsrz_core.ModElement.Tag
+public class MCreatorSaltDust extends Elementsrz_core.ModElement {
+	public static Item block;
+
+	public MCreatorSaltDust(Elementsrz_core instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> block = new Item(new Item.Properties().func_200916_a(MCreatorRZtabGeneral.tab)).setRegistryName("saltdust"));
+	}
+}
