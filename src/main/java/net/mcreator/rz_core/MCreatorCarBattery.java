@@ -2,8 +2,6 @@ package net.mcreator.rz_core;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -32,7 +30,7 @@ public class MCreatorCarBattery extends Elementsrz_core.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so MCreatorRZtabGeneral.tab must already be set when
 		// it runs, or the item gets a null tab.
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 		}.setRegistryName("carbattery"));
 	}
 

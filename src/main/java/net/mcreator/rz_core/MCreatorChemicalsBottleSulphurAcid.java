@@ -1,7 +1,5 @@
 package net.mcreator.rz_core;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 
 @Elementsrz_core.ModElement.Tag
@@ -14,6 +12,6 @@ public class MCreatorChemicalsBottleSulphurAcid extends Elementsrz_core.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> block = new Item(new Item.Properties().func_200916_a(MCreatorRZtabChemistry.tab)).setRegistryName("chemicalsbottlesulphuracid"));
+		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(MCreatorRZtabChemistry.tab)).setRegistryName("chemicalsbottlesulphuracid"));
 	}
 }

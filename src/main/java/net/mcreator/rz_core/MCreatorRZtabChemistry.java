@@ -23,7 +23,7 @@ public class MCreatorRZtabChemistry extends Elementsrz_core.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon needs MCreatorChemicalsBottleSulphurAcid.block already filled in when
 				// it is first shown.
-				return new ItemStack(MCreatorChemicalsBottleSulphurAcid.block, (int) (1));
+				return new ItemStack(MCreatorChemicalsBottleSulphurAcid.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

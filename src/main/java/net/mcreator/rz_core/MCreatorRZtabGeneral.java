@@ -22,7 +22,7 @@ public class MCreatorRZtabGeneral extends Elementsrz_core.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon needs MCreatorSaltDust.block already filled in when it is first shown.
-				return new ItemStack(MCreatorSaltDust.block, (int) (1));
+				return new ItemStack(MCreatorSaltDust.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

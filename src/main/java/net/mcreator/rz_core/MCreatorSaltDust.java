@@ -1,7 +1,5 @@
 package net.mcreator.rz_core;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 
 @Elementsrz_core.ModElement.Tag
@@ -14,6 +12,6 @@ public class MCreatorSaltDust extends Elementsrz_core.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> block = new Item(new Item.Properties().func_200916_a(MCreatorRZtabGeneral.tab)).setRegistryName("saltdust"));
+		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(MCreatorRZtabGeneral.tab)).setRegistryName("saltdust"));
 	}
 }
