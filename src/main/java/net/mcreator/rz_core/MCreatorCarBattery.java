@@ -20,7 +20,7 @@ public class MCreatorCarBattery extends Elementsrz_core.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("rz_core:carbattery")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCarBattery(Elementsrz_core instance) {
 		super(instance, 19);

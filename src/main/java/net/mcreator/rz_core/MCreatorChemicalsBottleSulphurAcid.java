@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 
 @Elementsrz_core.ModElement.Tag
 public class MCreatorChemicalsBottleSulphurAcid extends Elementsrz_core.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public MCreatorChemicalsBottleSulphurAcid(Elementsrz_core instance) {
 		super(instance, 24);
@@ -12,6 +12,6 @@ public class MCreatorChemicalsBottleSulphurAcid extends Elementsrz_core.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(MCreatorRZtabChemistry.tab)).setRegistryName("chemicalsbottlesulphuracid"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(MCreatorRZtabChemistry.tab)).setRegistryName("chemicalsbottlesulphuracid"));
 	}
 }

@@ -21,9 +21,9 @@ public class MCreatorRZtabChemistry extends Elementsrz_core.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon needs MCreatorChemicalsBottleSulphurAcid.block already filled in when
+				// The icon needs MCreatorChemicalsBottleSulphurAcid.item already filled in when
 				// it is first shown.
-				return new ItemStack(MCreatorChemicalsBottleSulphurAcid.block, 1);
+				return new ItemStack(MCreatorChemicalsBottleSulphurAcid.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,8 +21,8 @@ public class MCreatorRZtabGeneral extends Elementsrz_core.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon needs MCreatorSaltDust.block already filled in when it is first shown.
-				return new ItemStack(MCreatorSaltDust.block, 1);
+				// The icon needs MCreatorSaltDust.item already filled in when it is first shown.
+				return new ItemStack(MCreatorSaltDust.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

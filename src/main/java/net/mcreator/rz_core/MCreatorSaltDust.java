@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 
 @Elementsrz_core.ModElement.Tag
 public class MCreatorSaltDust extends Elementsrz_core.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public MCreatorSaltDust(Elementsrz_core instance) {
 		super(instance, 23);
@@ -12,6 +12,6 @@ public class MCreatorSaltDust extends Elementsrz_core.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(MCreatorRZtabGeneral.tab)).setRegistryName("saltdust"));
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(MCreatorRZtabGeneral.tab)).setRegistryName("saltdust"));
 	}
 }
